@@ -21,6 +21,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -52,43 +53,40 @@ public class VacationMessagesTest {
     private static final String SERVICE_NS = ValidationRequest.class.getPackage()
             .getAnnotation(javax.xml.bind.annotation.XmlSchema.class).namespace();
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    public VacationMessagesTest() throws JAXBException {
-        this.context = VacationMessageExample.newContext();
+    @BeforeClass
+    public static void buildContext() throws JAXBException {
+        context = VacationMessageExample.newContext();
     }
 
     @Test
     public void vacationRequestDocumentRoundTrips() throws Exception {
         final VacationRequestType request = fill(REQUESTS.createVacationRequestType());
-        String xml = write(REQUESTS.createVacationRequest(request));
-        assertEquals("{" + REQUEST_NS + "}vacationRequest", name(root(xml)));
-        assertEquals(Arrays.asList(r("enquirer"), r("day-number"), r("start-date"), r("reason")), children(xml));
+        String xml = written(REQUESTS.createVacationRequest(request), r("vacationRequest"), r("enquirer"),
+                r("day-number"), r("start-date"), r("reason"));
         final VacationRequestType back = (VacationRequestType) ((JAXBElement<?>) read(xml)).getValue();
         assertEquals(request.toString().replaceAll("@\\w+", ""), back.toString().replaceAll("@\\w+", ""));
 
         request.setReason(null);
-        assertEquals(Arrays.asList(r("enquirer"), r("day-number"), r("start-date")), children(write(REQUESTS.createVacationRequest(request))));
+        written(REQUESTS.createVacationRequest(request), r("vacationRequest"), r("enquirer"), r("day-number"),
+                r("start-date"));
 
         xml = "<vacationRequest xmlns='" + REQUEST_NS + "'><enquirer>bob</enquirer>"
                 + "<start-date>2026-07-01T09:00:00Z</start-date></vacationRequest>";
         assertEquals(0L, ((VacationRequestType) ((JAXBElement<?>) read(xml)).getValue()).getDayNumber());
 
-        xml = write(REQUESTS.createVacationRequestId("42"));
-        assertEquals(r("vacationRequestId"), name(root(xml)));
-        assertEquals("42", root(xml).getTextContent());
+        assertEquals("42", root(written(REQUESTS.createVacationRequestId("42"), r("vacationRequestId"))).getTextContent());
     }
 
     @Test
     public void newVacationResponseRoundTrips() throws Exception {
         final NewVacationResponse response = SERVICE.createNewVacationResponse();
         response.setVacationRequestId("42");
-        final String xml = write(response);
-        assertEquals(s("newVacationResponse"), name(root(xml)));
-        assertEquals(Arrays.asList(r("vacationRequestId")), children(xml));
+        final String xml = written(response, s("newVacationResponse"), r("vacationRequestId"));
         assertEquals("42", ((NewVacationResponse) read(xml)).getVacationRequestId());
     }
 
@@ -103,15 +101,12 @@ public class VacationMessagesTest {
                 request.getApprovedBy(), request.getRejectionReason(), request.getApproval()));
 
         request.setRejectionReason(null);
-        xml = write(request);
-        assertEquals(Arrays.asList(r("vacationRequestId"), "approved-by", "approval"), children(xml));
+        xml = written(request, s("validationRequest"), r("vacationRequestId"), "approved-by", "approval");
         request = (ValidationRequest) read(xml);
         assertNull(request.getRejectionReason());
         assertEquals("rejected", request.getApproval());
 
-        xml = write(SERVICE.createValidationResponse());
-        assertEquals(s("validationResponse"), name(root(xml)));
-        assertTrue(read(xml) instanceof ValidationResponse);
+        assertTrue(read(written(SERVICE.createValidationResponse(), s("validationResponse"))) instanceof ValidationResponse);
     }
 
     @Test
@@ -119,43 +114,33 @@ public class VacationMessagesTest {
         final VacationUpdateRequest request = fill(SERVICE.createVacationUpdateRequest());
         request.setVacationRequestId("42");
         request.setConfirmed("yes");
-        String xml = write(request);
-        assertEquals(s("vacationUpdateRequest"), name(root(xml)));
-        assertEquals(Arrays.asList(r("enquirer"), r("day-number"), r("start-date"), r("reason"),
-                r("vacationRequestId"), "confirmed"), children(xml));
-        final VacationUpdateRequest back = (VacationUpdateRequest) read(xml);
+        final VacationUpdateRequest back = (VacationUpdateRequest) read(written(request, s("vacationUpdateRequest"),
+                r("enquirer"), r("day-number"), r("start-date"), r("reason"), r("vacationRequestId"), "confirmed"));
         assertEquals(Arrays.asList("alice", 3L, request.getStartDate(), "summer", "42", "yes"),
                 Arrays.asList(back.getEnquirer(), back.getDayNumber(), back.getStartDate(), back.getReason(),
                         back.getVacationRequestId(), back.getConfirmed()));
 
-        xml = write(SERVICE.createVacationUpdateResponse());
-        assertEquals(s("vacationUpdateResponse"), name(root(xml)));
-        assertTrue(read(xml) instanceof VacationUpdateResponse);
+        assertTrue(read(written(SERVICE.createVacationUpdateResponse(), s("vacationUpdateResponse")))
+                instanceof VacationUpdateResponse);
     }
 
     @Test
     public void faultsRoundTrip() throws Exception {
         final VacationRequestIdUnknown unknown = SERVICE.createVacationRequestIdUnknown();
         unknown.setVacationRequestId("41");
-        String xml = write(unknown);
-        assertEquals(s("vacationRequestIdUnknown"), name(root(xml)));
-        assertEquals(Arrays.asList(r("vacationRequestId")), children(xml));
+        String xml = written(unknown, s("vacationRequestIdUnknown"), r("vacationRequestId"));
         assertEquals("41", ((VacationRequestIdUnknown) read(xml)).getVacationRequestId());
 
         final VacationRequestAlreadyValidated validated = SERVICE.createVacationRequestAlreadyValidated();
         validated.setVacationRequestId("42");
-        xml = write(validated);
-        assertEquals(s("vacationRequestAlreadyValidated"), name(root(xml)));
-        assertEquals(Arrays.asList(r("vacationRequestId")), children(xml));
+        xml = written(validated, s("vacationRequestAlreadyValidated"), r("vacationRequestId"));
         assertEquals("42", ((VacationRequestAlreadyValidated) read(xml)).getVacationRequestId());
 
         final UnexpectedUser user = SERVICE.createUnexpectedUser();
         user.setVacationRequestId("43");
         user.setUserId("dave");
         user.setTaskId("7");
-        xml = write(user);
-        assertEquals(s("unexpectedUser"), name(root(xml)));
-        assertEquals(Arrays.asList(r("vacationRequestId"), "userId", "taskId"), children(xml));
+        xml = written(user, s("unexpectedUser"), r("vacationRequestId"), "userId", "taskId");
         final UnexpectedUser back = (UnexpectedUser) read(xml);
         assertEquals(Arrays.asList("43", "dave", "7"),
                 Arrays.asList(back.getVacationRequestId(), back.getUserId(), back.getTaskId()));
@@ -200,14 +185,23 @@ public class VacationMessagesTest {
         return request;
     }
 
-    private String write(final Object message) throws JAXBException {
+    private static String write(final Object message) throws JAXBException {
         final StringWriter xml = new StringWriter();
-        this.context.createMarshaller().marshal(message, xml);
+        context.createMarshaller().marshal(message, xml);
         return xml.toString();
     }
 
-    private Object read(final String xml) throws JAXBException {
-        return this.context.createUnmarshaller().unmarshal(new StringReader(xml));
+    // Writes the message and checks its root and the names of its child elements, in order.
+    private static String written(final Object message, final String rootName, final String... childNames)
+            throws Exception {
+        final String xml = write(message);
+        assertEquals(rootName, name(root(xml)));
+        assertEquals(Arrays.asList(childNames), children(xml));
+        return xml;
+    }
+
+    private static Object read(final String xml) throws JAXBException {
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static Element root(final String xml) throws Exception {
