@@ -54,7 +54,7 @@ public class ValidationRequest implements ToString2 {
     @XmlElement(name = "rejection-reason", namespace = "")
     protected String rejectionReason;
 
-    // Free text: the shown code puts no restriction on the values it can take.
+    // Free text: no restriction is put on the values it can take.
     @XmlElement(namespace = "", required = true)
     protected String approval;
 
